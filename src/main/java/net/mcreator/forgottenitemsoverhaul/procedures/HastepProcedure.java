@@ -19,17 +19,17 @@ public class HastepProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are tested against ItemStack.f_41583_ and never receive an effect.
-		if (EnchantmentHelper.m_44843_((ForgottenItemsOverhaulModEnchantments.BURSTOFENERGY.get()), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(ForgottenItemsOverhaulModEnchantments.BURSTOFENERGY.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			// A duration of 1 means the effect lasts one tick, so it stays only while this runs
 			// every tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 1));
 		}
-		if (EnchantmentHelper.m_44843_((ForgottenItemsOverhaulModEnchantments.FORCESHIELD.get()), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(ForgottenItemsOverhaulModEnchantments.FORCESHIELD.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1));
 		}
-		if (EnchantmentHelper.m_44843_((ForgottenItemsOverhaulModEnchantments.ECHOLOCATION.get()), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(ForgottenItemsOverhaulModEnchantments.ECHOLOCATION.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 1));
 		}
